@@ -1,0 +1,11 @@
+package net.mcreator.wtmo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ArsenicPickaxeItem extends PickaxeItem {
+	public ArsenicPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

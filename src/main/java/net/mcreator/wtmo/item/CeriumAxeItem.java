@@ -1,0 +1,11 @@
+package net.mcreator.wtmo.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CeriumAxeItem extends AxeItem {
+	public CeriumAxeItem() {
+		super(Tiers.IRON, 6.0f, -3.1f, new Item.Properties());
+	}
+}
