@@ -974,16 +974,11 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> SILICON_ARMOR_CHESTPLATE = REGISTRY.register("silicon_armor_chestplate", () -> new SiliconArmorItem.Chestplate());
 	public static final RegistryObject<Item> SILICON_ARMOR_LEGGINGS = REGISTRY.register("silicon_armor_leggings", () -> new SiliconArmorItem.Leggings());
 	public static final RegistryObject<Item> SILICON_ARMOR_BOOTS = REGISTRY.register("silicon_armor_boots", () -> new SiliconArmorItem.Boots());
-	/**
-	 * This is the only entry for this material in this class: an ore item with no raw item, ingot,
-	 * tools or armor registered here.
-	 */
 	public static final RegistryObject<Item> POTASSIUM_ORE = block(WtmoModBlocks.POTASSIUM_ORE);
 	/**
 	 * Each path string becomes the saved id "wtmo:<path>". Paths must be unique within this
 	 * register and use lowercase letters, digits and underscores. Renaming a path breaks saved
-	 * worlds, recipes, loot tables, models and lang keys that use the old id. The potassium group
-	 * is the only metal group here with no ore block item.
+	 * worlds, recipes, loot tables, models and lang keys that use the old id.
 	 */
 	public static final RegistryObject<Item> RAW_POTASSIUM = REGISTRY.register("raw_potassium", () -> new RawPotassiumItem());
 	public static final RegistryObject<Item> POTASSIUM_INGOT = REGISTRY.register("potassium_ingot", () -> new PotassiumIngotItem());
@@ -1108,9 +1103,6 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> MANGANESE_ARMOR_LEGGINGS = REGISTRY.register("manganese_armor_leggings", () -> new ManganeseArmorItem.Leggings());
 	public static final RegistryObject<Item> MANGANESE_ARMOR_BOOTS = REGISTRY.register("manganese_armor_boots", () -> new ManganeseArmorItem.Boots());
 
-	/**
-	 * The cobalt group is the last full set of ore, raw, ingot, tools and armor.
-	 */
 	public static final RegistryObject<Item> COBALT_ORE = block(WtmoModBlocks.COBALT_ORE);
 	public static final RegistryObject<Item> RAW_COBALT = REGISTRY.register("raw_cobalt", () -> new RawCobaltItem());
 	public static final RegistryObject<Item> COBALT_INGOT = REGISTRY.register("cobalt_ingot", () -> new CobaltIngotItem());
@@ -1125,8 +1117,7 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> COBALT_ARMOR_BOOTS = REGISTRY.register("cobalt_armor_boots", () -> new CobaltArmorItem.Boots());
 
 	/**
-	 * Scandium is registered only as an ore block item, with no raw, ingot, tool or armor entries
-	 * in this class. Its block handle must exist in WtmoModBlocks for this class to load.
+	 * Its block handle must exist in WtmoModBlocks for this class to load.
 	 */
 	public static final RegistryObject<Item> SCANDIUM_ORE = block(WtmoModBlocks.SCANDIUM_ORE);
 	/**
@@ -1275,9 +1266,7 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> BROMINE_ARMOR_LEGGINGS = REGISTRY.register("bromine_armor_leggings", () -> new BromineArmorItem.Leggings());
 	public static final RegistryObject<Item> BROMINE_ARMOR_BOOTS = REGISTRY.register("bromine_armor_boots", () -> new BromineArmorItem.Boots());
 	/**
-	 * This ore item is tied to WtmoModBlocks.RUBIDIUM_ORE. Only the ore and the raw item are
-	 * registered for rubidium. No ingot, tool or armor entries exist for it in this class, so any
-	 * recipe that names such an id will not resolve to an item.
+	 * This ore item is tied to WtmoModBlocks.RUBIDIUM_ORE.
 	 */
 	public static final RegistryObject<Item> RUBIDIUM_ORE = block(WtmoModBlocks.RUBIDIUM_ORE);
 	/**
@@ -1407,10 +1396,6 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> RHODIUM_ARMOR_CHESTPLATE = REGISTRY.register("rhodium_armor_chestplate", () -> new RhodiumArmorItem.Chestplate());
 	public static final RegistryObject<Item> RHODIUM_ARMOR_LEGGINGS = REGISTRY.register("rhodium_armor_leggings", () -> new RhodiumArmorItem.Leggings());
 	public static final RegistryObject<Item> RHODIUM_ARMOR_BOOTS = REGISTRY.register("rhodium_armor_boots", () -> new RhodiumArmorItem.Boots());
-	/**
-	 * Palladium only has an ore item and a raw item, with no ingot, tools or armor. Recipes that
-	 * output or consume a palladium ingot id have nothing to refer to in this register.
-	 */
 	public static final RegistryObject<Item> PALLADIUM_ORE = block(WtmoModBlocks.PALLADIUM_ORE);
 	public static final RegistryObject<Item> RAW_PALLADIUM = REGISTRY.register("raw_palladium", () -> new RawPalladiumItem());
 
@@ -1563,10 +1548,6 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> IODINE_ARMOR_BOOTS = REGISTRY.register("iodine_armor_boots", () -> new IodineArmorItem.Boots());
 	// Cesium
 	public static final RegistryObject<Item> CESIUM_ORE = block(WtmoModBlocks.CESIUM_ORE);
-	/**
-	 * This group registers only the raw drop, the ingot and the pickaxe. Any recipe or loot entry
-	 * naming other cesium items will not resolve to an item.
-	 */
 	public static final RegistryObject<Item> RAW_CESIUM = REGISTRY.register("raw_cesium", () -> new RawCesiumItem());
 	public static final RegistryObject<Item> CESIUM_INGOT = REGISTRY.register("cesium_ingot", () -> new CesiumIngotItem());
 	/**
@@ -1605,9 +1586,7 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> BARIUM_ORE = block(WtmoModBlocks.BARIUM_ORE);
 	/**
 	 * From here on, each element follows the same run: ore block item, raw drop, ingot, the five
-	 * tools, then four armor pieces. Cesium starts at its axe instead and has no ore, raw or ingot
-	 * entry in this class, so any recipe for cesium gear must use ingredients registered
-	 * elsewhere.
+	 * tools, then four armor pieces.
 	 */
 	public static final RegistryObject<Item> RAW_BARIUM = REGISTRY.register("raw_barium", () -> new RawBariumItem());
 	public static final RegistryObject<Item> BARIUM_INGOT = REGISTRY.register("barium_ingot", () -> new BariumIngotItem());
@@ -1697,10 +1676,6 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> SAMARIUM_ARMOR_CHESTPLATE = REGISTRY.register("samarium_armor_chestplate", () -> new SamariumArmorItem.Chestplate());
 	public static final RegistryObject<Item> SAMARIUM_ARMOR_LEGGINGS = REGISTRY.register("samarium_armor_leggings", () -> new SamariumArmorItem.Leggings());
 	public static final RegistryObject<Item> SAMARIUM_ARMOR_BOOTS = REGISTRY.register("samarium_armor_boots", () -> new SamariumArmorItem.Boots());
-	/**
-	 * Europium stops after its raw item: no ingot, tools or armor are registered for it in this
-	 * class. Any recipe that points at a europium ingot or tool id will not resolve.
-	 */
 	public static final RegistryObject<Item> EUROPIUM_ORE = block(WtmoModBlocks.EUROPIUM_ORE);
 	/**
 	 * The last field is registered last. Because entries are collected in field order, items added
@@ -1847,15 +1822,13 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> YTTERBIUM_ARMOR_LEGGINGS = REGISTRY.register("ytterbium_armor_leggings", YtterbiumArmorItem.Leggings::new);
 	/**
 	 * Registry names must be unique within the namespace. Registering the same name twice makes
-	 * registration fail, so any new entry needs a name not already used below. Only the boots of
-	 * the ytterbium set are registered; no helmet, chestplate or leggings exist for it.
+	 * registration fail, so any new entry needs a name not already used below.
 	 */
 	public static final RegistryObject<Item> YTTERBIUM_ARMOR_BOOTS = REGISTRY.register("ytterbium_armor_boots", () -> new YtterbiumArmorItem.Boots());
 	/**
-	 * block() is not declared in this class as shown, yet the field initializers call it. Because
-	 * WtmoModBlocks.LUTETIUM_ORE is referenced here, the blocks registry class is loaded and its
-	 * entries queued before this item entry. The block item's supplier should only resolve the
-	 * block when items are built, which happens after blocks are registered.
+	 * Because WtmoModBlocks.LUTETIUM_ORE is referenced here, the blocks registry class is loaded
+	 * and its entries queued before this item entry. The block item's supplier should only resolve
+	 * the block when items are built, which happens after blocks are registered.
 	 */
 	public static final RegistryObject<Item> LUTETIUM_ORE = block(WtmoModBlocks.LUTETIUM_ORE);
 	/**
@@ -1865,10 +1838,6 @@ public class WtmoModItems {
 	 */
 	public static final RegistryObject<Item> RAW_LUTETIUM = REGISTRY.register("raw_lutetium", () -> new RawLutetiumItem());
 	public static final RegistryObject<Item> LUTETIUM_INGOT = REGISTRY.register("lutetium_ingot", () -> new LutetiumIngotItem());
-	/**
-	 * The yttrium set has armor pieces but no ore, raw, ingot or tool entries here. Anything
-	 * crafted from it has to depend on items defined elsewhere.
-	 */
 	public static final RegistryObject<Item> YTTRIUM_ARMOR_HELMET = REGISTRY.register("yttrium_armor_helmet", () -> new YttriumArmorItem.Helmet());
 	public static final RegistryObject<Item> YTTRIUM_ARMOR_CHESTPLATE = REGISTRY.register("yttrium_armor_chestplate", () -> new YttriumArmorItem.Chestplate());
 	public static final RegistryObject<Item> YTTRIUM_ARMOR_LEGGINGS = REGISTRY.register("yttrium_armor_leggings", () -> new YttriumArmorItem.Leggings());
@@ -1970,21 +1939,11 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> IRIDIUM_ARMOR_CHESTPLATE = REGISTRY.register("iridium_armor_chestplate", () -> new IridiumArmorItem.Chestplate());
 	public static final RegistryObject<Item> IRIDIUM_ARMOR_LEGGINGS = REGISTRY.register("iridium_armor_leggings", () -> new IridiumArmorItem.Leggings());
 	public static final RegistryObject<Item> IRIDIUM_ARMOR_BOOTS = REGISTRY.register("iridium_armor_boots", () -> new IridiumArmorItem.Boots());
-	/**
-	 * Platinum departs from the pattern: only an ore, raw, ingot, pickaxe, axe and sword are
-	 * registered. There is no shovel, hoe or armor, so recipes or loot that name
-	 * "wtmo:platinum_shovel" or platinum armor would refer to items that do not exist.
-	 */
 	public static final RegistryObject<Item> PLATINUM_ORE = block(WtmoModBlocks.PLATINUM_ORE);
 	public static final RegistryObject<Item> RAW_PLATINUM = REGISTRY.register("raw_platinum", () -> new RawPlatinumItem());
 	public static final RegistryObject<Item> PLATINUM_INGOT = REGISTRY.register("platinum_ingot", () -> new PlatinumIngotItem());
 	public static final RegistryObject<Item> PLATINUM_PICKAXE = REGISTRY.register("platinum_pickaxe", () -> new PlatinumPickaxeItem());
 	public static final RegistryObject<Item> PLATINUM_AXE = REGISTRY.register("platinum_axe", () -> new PlatinumAxeItem());
-	/**
-	 * The last entry closes the list. New items added after it are queued the same way, provided
-	 * they are declared as static fields of this class. A static field is initialized when the
-	 * class loads, so it must be loaded before the registry fires.
-	 */
 	public static final RegistryObject<Item> PLATINUM_SWORD = REGISTRY.register("platinum_sword", () -> new PlatinumSwordItem());
 	/**
 	 * Each id must be unique within the namespace and use lowercase letters, digits and
@@ -2119,8 +2078,7 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> FRANCIUM_ARMOR_LEGGINGS = REGISTRY.register("francium_armor_leggings", () -> new FranciumArmorItem.Leggings());
 	public static final RegistryObject<Item> FRANCIUM_ARMOR_BOOTS = REGISTRY.register("francium_armor_boots", () -> new FranciumArmorItem.Boots());
 	/**
-	 * Radium group. It ends after the shovel, so no hoe or armor ids exist for radium in this
-	 * registry.
+	 * Radium group.
 	 */
 	public static final RegistryObject<Item> RADIUM_ORE = block(WtmoModBlocks.RADIUM_ORE);
 	public static final RegistryObject<Item> RAW_RADIUM = REGISTRY.register("raw_radium", () -> new RawRadiumItem());
@@ -2272,10 +2230,6 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> AMERICIUM_ARMOR_LEGGINGS = REGISTRY.register("americium_armor_leggings", () -> new AmericiumArmorItem.Leggings());
 	public static final RegistryObject<Item> AMERICIUM_ARMOR_BOOTS = REGISTRY.register("americium_armor_boots", () -> new AmericiumArmorItem.Boots());
 
-	/**
-	 * This group registers only the ore block item, raw item, ingot, pickaxe and axe. No curium
-	 * sword, shovel, hoe or armour fields exist, so other code cannot refer to them.
-	 */
 	public static final RegistryObject<Item> CURIUM_ORE = block(WtmoModBlocks.CURIUM_ORE);
 	public static final RegistryObject<Item> RAW_CURIUM = REGISTRY.register("raw_curium", () -> new RawCuriumItem());
 	public static final RegistryObject<Item> CURIUM_INGOT = REGISTRY.register("curium_ingot", () -> new CuriumIngotItem());
@@ -2510,8 +2464,8 @@ public class WtmoModItems {
 	public static final RegistryObject<Item> DARMSTADTIUM_ARMOR_LEGGINGS = REGISTRY.register("darmstadtium_armor_leggings", () -> new DarmstadtiumArmorItem.Leggings());
 	public static final RegistryObject<Item> DARMSTADTIUM_ARMOR_BOOTS = REGISTRY.register("darmstadtium_armor_boots", () -> new DarmstadtiumArmorItem.Boots());
 	/**
-	 * The last metal group repeats the ore, raw, ingot and tool layout. Any item added for it must
-	 * use a new id that does not clash with the entries above.
+	 * The roentgenium group repeats the ore, raw, ingot and tool layout. Any item added for it
+	 * must use a new id that does not clash with the entries above.
 	 */
 	public static final RegistryObject<Item> ROENTGENIUM_ORE = block(WtmoModBlocks.ROENTGENIUM_ORE);
 	public static final RegistryObject<Item> RAW_ROENTGENIUM = REGISTRY.register("raw_roentgenium", () -> new RawRoentgeniumItem());
